@@ -1,0 +1,18 @@
+package org.GalsaTix.app;
+
+import static org.junit.Assert.assertEquals;
+
+import app.renvera.ImGroupManager;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class AppTest {
+
+    @Test
+    public void marksGroupApplicationsRead() {
+        List<Object> sent = new ArrayList<>();
+        new ImGroupManager().setGroupApplicationRead(sent::add);
+        assertEquals("[{\"code\":0,\"errMsg\":\"\",\"type\":\"setGroupApplicationRead\"}]", sent.toString());
+    }
+}
